@@ -1,11 +1,15 @@
 package com.calberia.puzzlesforkids.mixed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +25,15 @@ public class MainActivityTest {
 				res.openRawResource(id).close();
 			}
 		}
+	}
+
+	@Test
+	public void launchShowsTheSplashScreen() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		ImageView splash = (ImageView) content.getChildAt(0);
+		assertEquals(R.drawable._corona_splash_screen, shadowOf(splash.getDrawable()).getCreatedFromResId());
+		assertEquals(R.mipmap.icon, activity.getApplicationInfo().icon);
+		assertEquals(R.drawable.banner, activity.getApplicationInfo().banner);
 	}
 }
